@@ -19,8 +19,7 @@ public class ClearFarAwayEntities implements Runnable {
 
     @Override
     public void run() {
-        // Union over all players, so a monster survives if within 50 blocks of any player. With
-        // nobody online the set stays empty and every entity in every world is removed.
+        // Union over all players, so a monster survives if within 50 blocks of any player.
         Set<Entity> entitiesToNotRemove = new HashSet<>();
         for (Player player : server.getOnlinePlayers()) {
             final Location playerLocation = player.getLocation();
@@ -34,7 +33,7 @@ public class ClearFarAwayEntities implements Runnable {
             );
         }
         server.getWorlds().stream().forEach(world -> world.getEntities().stream().forEach(e -> {
-            if (!entitiesToNotRemove.contains(e)) {
+            if (e instanceof Monster && !entitiesToNotRemove.contains(e)) {
                 e.remove();
             }
         }));

@@ -26,6 +26,18 @@ public class WitherSurvivalTest {
     }
 
     @Test
+    public void clearFarAwayEntitiesRemovesFarMonstersOnly() {
+        Monster near = entity(Monster.class, 50), far = entity(Monster.class, 51);
+        Entity animal = mock(Entity.class);
+        when(world.getEntities()).thenReturn(List.of(near, far));
+        when(other.getEntities()).thenReturn(List.of(animal));
+        new ClearFarAwayEntities(server).run();
+        verify(near, never()).remove();
+        verify(far).remove();
+        verify(animal, never()).remove();
+    }
+
+    @Test
     public void fakeTimeSetsPlayerClockAndNight() {
         new FakeTime(server).run();
         verify(player).setPlayerTime(1, false);
