@@ -28,7 +28,7 @@ public class ClearFarAwayEntities implements Runnable {
             entitiesToNotRemove.addAll(player.getWorld()
                     .getEntities()
                     .stream()
-                    .filter(e -> playerLocation.distance(e.getLocation()) <= 50.0 || !(e instanceof Monster)) // keep entities near this player and every non-monster in the player's world
+                    .filter(e -> playerLocation.distance(e.getLocation()) <= 50.0) // keep entities near this player
                     .collect(Collectors.toSet())
             );
         }
